@@ -11,8 +11,8 @@ final class BlockMixer implements RoundFunction {
   final CipherState state;
   
   /**
-   * Keeps the caller's reference rather than a copy, so every write made by transform lands on
-   * that same CipherState object. A null state is accepted here, but transform then throws
+   * Keeps the caller's reference rather than a copy, so every write made by apply lands on
+   * that same CipherState object. A null state is accepted here, but apply then throws
    * NullPointerException on its first field access.
    */
   BlockMixer(CipherState state) {
@@ -28,7 +28,7 @@ final class BlockMixer implements RoundFunction {
    * contribute only their entry values.
    */
   @Override
-  public void transform(byte[] input, byte[] internal) {
+  public void apply(byte[] input, byte[] internal) {
     // Fixed sequence of bitwise AND/OR/XOR/NOT steps over the shared state words; the byte arrays are not used.
     state.w0 = state.w1 & state.w2;
     state.w0 = state.w3 ^ state.w0;

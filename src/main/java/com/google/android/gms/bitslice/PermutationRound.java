@@ -5,15 +5,15 @@ package com.google.android.gms.bitslice;
  */
 final class PermutationRound implements RoundFunction {
     /**
-     * Shared state that every statement of permute reads and rewrites in place. No copy is kept,
-     * so a caller holding the same CipherState sees each field change as soon as permute returns.
+     * Shared state that every statement of apply reads and rewrites in place. No copy is kept,
+     * so a caller holding the same CipherState sees each field change as soon as apply returns.
      */
     final CipherState state;
 
     /**
      * Stores the reference it is given, so several round objects built on one CipherState act on
      * the same words. A null state is accepted here and only fails with NullPointerException on
-     * the first field access in permute.
+     * the first field access in apply.
      */
     PermutationRound(CipherState state) {
         this.state = state;
@@ -29,7 +29,7 @@ final class PermutationRound implements RoundFunction {
      * entry.
      */
     @Override
-    public void permute(byte[] key, byte[] rcon) {
+    public void apply(byte[] key, byte[] rcon) {
         // Order matters in the next two lines: word2 is mixed with the new word0, so in effect
         // word2 becomes word2 ^ word1 ^ old word0. Swapping the two lines would drop word1 from
         // word2.

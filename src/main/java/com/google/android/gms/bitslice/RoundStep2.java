@@ -1,10 +1,10 @@
 /*
  * Rewrites the numbered words of a shared CipherState in place using one fixed sequence of bitwise
  * AND, OR, AND NOT and XOR assignments. The constructor only keeps the state reference, and
- * process produces its whole result as side effects on that state. Most statements read fields
+ * apply produces its whole result as side effects on that state. Most statements read fields
  * that earlier statements have just overwritten, so the statements must run in exactly this order.
  * Only bitwise operators appear, so each bit position of every word is computed independently of
- * the others. Any other object holding the same CipherState sees the new word values once process
+ * the others. Any other object holding the same CipherState sees the new word values once apply
  * returns.
  */
 package com.google.android.gms.bitslice;
@@ -15,13 +15,13 @@ package com.google.android.gms.bitslice;
  */
 final class RoundStep2 implements RoundFunction {
     /**
-     * The reference is final, but the words it points to are rewritten on every call to process.
+     * The reference is final, but the words it points to are rewritten on every call to apply.
      */
     final CipherState state;
 
     /**
      * Stores the reference without a check, so a null state only fails later, with a
-     * NullPointerException on the first field access in process.
+     * NullPointerException on the first field access in apply.
      */
     RoundStep2(CipherState state) {
         this.state = state;
@@ -29,7 +29,7 @@ final class RoundStep2 implements RoundFunction {
 
     // Fixed boolean network over the shared bitsliced state words; the arrays are not read.
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // The first w1 value, w2 AND NOT w3, only flips bits of w4 on the next line before w1 is
         // overwritten, so this order must hold. For example, w2=1 and w3=0 give w1=1, which
         // toggles that bit of w4.
