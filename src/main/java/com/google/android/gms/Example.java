@@ -44,7 +44,9 @@ public final class Example {
                 return;
             }
             field.setAccessible(true);
-            field.setLong(state, Long.decode(pair[1]));
+            // Hex is read as the unsigned 64 bits that the output prints, so values over Long.MAX_VALUE fit.
+            field.setLong(state, pair[1].matches("0[xX].+") ? Long.parseUnsignedLong(pair[1].substring(2), 16)
+                    : Long.decode(pair[1]));
         }
         long[] before = new long[fields.length];
         for (int i = 0; i < fields.length; i++) {
