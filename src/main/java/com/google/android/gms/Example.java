@@ -44,7 +44,8 @@ public final class Example {
                 return;
             }
             field.setAccessible(true);
-            // Hex is read as the unsigned 64 bits that the output prints, so values over Long.MAX_VALUE fit.
+            // Hex is read as the unsigned 64 bits that the output prints, so values over
+            // Long.MAX_VALUE fit.
             field.setLong(state, pair[1].matches("0[xX].+") ? Long.parseUnsignedLong(pair[1].substring(2), 16)
                     : Long.decode(pair[1]));
         }
