@@ -12,18 +12,18 @@ package com.google.android.gms.bitslice;
  * One bitsliced round: updates the words of the shared state in place.
  * The byte array arguments are not read or written.
  */
-final class Permutation implements com.google.android.gms.bitslice.BlockTransform {
+final class Permutation implements BlockTransform {
     /**
      * Held by reference, so every write made by permute is visible to anyone else holding the same
      * CipherState object; because the field is final, one Permutation always works on one state.
      */
-    final com.google.android.gms.bitslice.CipherState state;
+    final CipherState state;
 
     /**
      * Stores the argument without copying or checking it; a null argument is accepted here, and
      * the first field access in permute then throws NullPointerException.
      */
-    Permutation(com.google.android.gms.bitslice.CipherState state) {
+    Permutation(CipherState state) {
         this.state = state;
     }
 
