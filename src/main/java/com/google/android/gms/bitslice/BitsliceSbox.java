@@ -20,14 +20,14 @@ final class BitsliceSbox
    * Stores the reference as given. A null argument is accepted here and fails with a
    * NullPointerException only when apply first dereferences state.
    */
-  BitsliceSbox(CipherState paramCipherState)
+  BitsliceSbox(CipherState state)
   {
-    this.state = paramCipherState;
+    this.state = state;
   }
   
   // One pass of the bitsliced boolean network over the shared state words; the arguments are not read.
   @Override
-  public final void apply(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public final void apply(byte[] input, byte[] output)
   {
     // The state fields serve at once as inputs, outputs and scratch. Many are read with their
     // incoming value and later overwritten with an unrelated intermediate. Before moving or
