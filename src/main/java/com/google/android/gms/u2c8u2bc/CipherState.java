@@ -1,7 +1,7 @@
 package com.google.android.gms.u2c8u2bc;
 
-// The words that u2071u2bc reads and rewrites in place; each is a long, one lane per bit.
-final class u2cau2d1 {
+// The words that BitsliceRound reads and rewrites in place; each is a long, one lane per bit.
+final class CipherState {
     long A, B, C, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, ʻ,
         ʻʿ, ʻˆ, ʻˉ, ʻˊ, ʻـ, ʻᵢ, ʼ, ʼʼ, ʼʽ, ʼˆ, ʼˊ, ʼˋ, ʼי, ʼـ, ʼﾞ, ʽ, ʽʼ, ʽˊ, ʽˎ, ʽـ, ʽᐧ, ʾʿ, ʾˈ,
         ʾˊ, ʾˏ, ʾـ, ʾᴵ, ʾﹳ, ʿ, ʿʼ, ʿˊ, ʿٴ, ʿᴵ, ˆʽ, ˆˉ, ˆˊ, ˆˎ, ˆـ, ˆᵎ, ˆⁱ, ˆﹳ, ˆﹶ, ˆﾞ, ˈʼ, ˈˆ, ˈˊ,
