@@ -83,9 +83,9 @@ public class RoundsTest {
         CipherState s = state();
         RoundFunction round = new RoundMixer(s);
         round.apply(EMPTY, EMPTY);
-        assertEquals(s.ٴˉ | s.ـﾞ, s.ʼʽ);
-        assertEquals(s.ˉˊ & ~s.ٴˉ, s.ʾʿ);
-        assertEquals(s.ٴˉ & ~s.ˉˊ, s.h);
+        assertEquals(s.x105 | s.x102, s.x24);
+        assertEquals(s.x69 & ~s.x105, s.x38);
+        assertEquals(s.x105 & ~s.x69, s.x7);
     }
 
     @Test

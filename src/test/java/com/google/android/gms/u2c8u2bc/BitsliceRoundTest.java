@@ -14,7 +14,7 @@ public class BitsliceRoundTest {
         CipherState s = Lanes.fill(new CipherState(), 7);
         RoundFunction round = new BitsliceRound(s);
         round.apply(EMPTY, EMPTY);
-        assertEquals((((s.ʿᴵ & ~s.ᵢﹳ) ^ s.f) | s.ʽᐧ) ^ s.ʽˎ, s.ﹳ);
+        assertEquals((((s.w62 & ~s.w149) ^ s.w8) | s.w50) ^ s.w48, s.w159);
     }
 
     @Test
