@@ -79,7 +79,7 @@ public class RoundsTest {
     }
 
     @Test
-    public void roundMixerEndsWithH() {
+    public void roundMixerEndsWithX7() {
         CipherState s = state();
         RoundFunction round = new RoundMixer(s);
         round.apply(EMPTY, EMPTY);
