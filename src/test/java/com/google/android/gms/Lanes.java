@@ -42,7 +42,7 @@ public final class Lanes {
                 field.setLong(whole, field.getLong(state));
             }
             round.accept(whole);
-            for (int lane = 0; lane < 64; lane++) {
+            for (int lane = 0; lane < Long.SIZE; lane++) {
                 long bit = 1L << lane;
                 S part = fresh.get();
                 for (Field field : fields) {
